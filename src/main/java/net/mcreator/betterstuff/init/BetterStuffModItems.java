@@ -49,8 +49,8 @@ public class BetterStuffModItems {
 	/**
 	 * Returns the registry's result so that load() can keep it in the matching static field.
 	 */
-	private static class_1792 register(String string, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("better_stuff", string), item);
+	private static class_1792 register(String path, class_1792 item) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("better_stuff", path), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item
